@@ -1,0 +1,21 @@
+package ad.bridge;
+
+import protect.runtime.loader.NativeLoader;
+
+/**
+ * Runnable run for a banner show event of the listener it holds.
+ */
+public class BannerAdapter$ActionListener$ShowTask implements Runnable {
+    static {NativeLoader.classesInit0(97);}
+    public final BannerAdapter$ActionListener listener;
+
+    /**
+     * The listener reference is final, so a task never moves to another banner.
+     */
+    public BannerAdapter$ActionListener$ShowTask(BannerAdapter$ActionListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void run();
+}
