@@ -39,7 +39,7 @@ public class AdController {
     public InterstitialAdLoader interstitialAdLoader = new InterstitialAdLoader(this);
     public CompactTemplateAdLoader compactTemplateAdLoader = new CompactTemplateAdLoader(this);
     public FullScreenAdLoader fullScreenAdLoader = new FullScreenAdLoader(this);
-    public SplashAdLoader splashAdLoader = new SplashAdLoader(this);
+    public SplashAdapter splashAdLoader = new SplashAdapter(this);
     public RewardAdLoader rewardLoader = new RewardAdLoader(this);
     public TemplateLoader templateLoader = new TemplateLoader(this);
     public SplashController splashController = new SplashController(this);

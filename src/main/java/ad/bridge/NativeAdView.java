@@ -102,7 +102,7 @@ public abstract class NativeAdView extends AdBase {
     /**
      * Subclasses supply the layout; the delay is a long, so it can hold millisecond-scale values.
      */
-    public abstract void layoutAd(int width, int height, int adType, long delay);
+    public abstract void aaaaOaaaaaao(int width, int height, int adType, long delay);
 
     /**
      * Overloads are chosen by argument type: feed ad with a container, template ad with a width

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type com.xiaomi.ad.mediation.MMAdConfig (an ad service, not rebuilt here): a type only.
+package com.xiaomi.ad.mediation;
+
+public class MMAdConfig {
+}
