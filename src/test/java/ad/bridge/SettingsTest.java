@@ -21,7 +21,7 @@ public class SettingsTest {
             if (Modifier.isStatic(field.getModifiers())) {
                 continue;
             }
-            // A distinct value per field, so a copy from the wrong field fails too.
+            // Each number and string differs from every other, so one copied from the wrong field fails.
             Class<?> type = field.getType();
             if (type == boolean.class) {
                 field.setBoolean(source, true);
