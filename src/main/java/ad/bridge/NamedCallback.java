@@ -32,4 +32,24 @@ public class NamedCallback implements AdInteraction {
 
     @Override
     public native void aaaaOaaaaaao();
+
+    /**
+     * Keeps the callback, ad and activity captured when the task was created, so run() uses those same
+     * objects.
+     */
+    public static class NamedTask implements Runnable {
+        static {NativeLoader.classesInit0(33);}
+        public final NamedCallback callback;
+        public final w ad;
+        public final Activity activity;
+
+        public NamedTask(NamedCallback callback, w ad, Activity activity) {
+            this.callback = callback;
+            this.ad = ad;
+            this.activity = activity;
+        }
+
+        @Override
+        public native void run();
+    }
 }

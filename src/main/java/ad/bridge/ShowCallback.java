@@ -33,4 +33,24 @@ public class ShowCallback implements AdInteraction{
 
     @Override
     public native void aaaaOaaaaaao();
+
+    /**
+     * Keeps the callback, ad and activity together so the deferred run uses the values captured when
+     * the task was created.
+     */
+    public static class ShowTask implements Runnable {
+        static {NativeLoader.classesInit0(95);}
+        public final ShowCallback callback;
+        public final w ad;
+        public final Activity activity;
+
+        public ShowTask(ShowCallback callback, w ad, Activity activity) {
+            this.callback = callback;
+            this.ad = ad;
+            this.activity = activity;
+        }
+
+        @Override
+        public native void run();
+    }
 }

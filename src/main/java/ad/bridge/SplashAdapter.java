@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import protect.runtime.loader.NativeLoader;
 
@@ -30,4 +32,30 @@ public class SplashAdapter extends AdBase {
 
     @Override
     public native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, BridgeConfig.Settings settings);
+
+    /**
+     * Receives show, click, skip, dismiss and error events for one splash adapter.
+     */
+    public static class SplashListener implements MMAdSplash.SplashAdInteractionListener {
+        static {NativeLoader.classesInit0(96);}
+        public final SplashAdapter adapter;
+
+        public SplashListener(SplashAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public native void onAdShow();
+        @Override
+        public native void onAdClicked();
+        /**
+         * Skip is reported separately from dismiss, so both paths may need handling.
+         */
+        @Override
+        public native void onAdSkip();
+        @Override
+        public native void onAdDismissed();
+        @Override
+        public native void onError(MMAdError error);
+    }
 }
