@@ -90,9 +90,9 @@ public abstract class AdBase {
      * Stores only the unit id and controller; every other field keeps its Java default (null,
      * false or 0) until native code sets it.
      */
-    public AdBase(String str, AdController adController) {
-        this.controller = adController;
-        this.adUnitId = str;
+    public AdBase(String adUnitId, AdController controller) {
+        this.controller = controller;
+        this.adUnitId = adUnitId;
     }
 
     private native void aaOaaaaOoo();

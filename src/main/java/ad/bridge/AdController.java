@@ -70,12 +70,12 @@ public class AdController {
             OO0oOo.classesInit0(38);
         }
 
-        public AdMessageHandler(AdController controller, Looper looper, GudaAdCallback callback, Activity activity, ViewGroup viewGroup) {
+        public AdMessageHandler(AdController controller, Looper looper, GudaAdCallback callback, Activity activity, ViewGroup container) {
             super(looper);
             this.controller = controller;
             this.callback = callback;
             this.activity = activity;
-            this.container = viewGroup;
+            this.container = container;
         }
 
         @Override

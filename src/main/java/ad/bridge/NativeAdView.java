@@ -95,8 +95,8 @@ public abstract class NativeAdView extends AdBase {
     /**
      * Forwards to the boolean overload declared in AdBase.
      */
-    public static void setAdVisible(NativeAdView nativeAdView, boolean z) {
-        nativeAdView.aaaaOaaaaaao(z);
+    public static void setAdVisible(NativeAdView nativeAdView, boolean visible) {
+        nativeAdView.aaaaOaaaaaao(visible);
     }
 
     /**
@@ -127,10 +127,10 @@ public abstract class NativeAdView extends AdBase {
             OO0oOo.classesInit0(9);
         }
 
-        public FeedClickListener(NativeAdView adView, MMFeedAd feedAd, ViewGroup groupView) {
+        public FeedClickListener(NativeAdView adView, MMFeedAd feedAd, ViewGroup container) {
             this.adView = adView;
             this.feedAd = feedAd;
-            this.container = groupView;
+            this.container = container;
         }
 
         @Override
